@@ -23,7 +23,6 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
-import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -159,13 +158,9 @@ class BPEL_BINTest {
                 for (CXAssignFromToOp op : assign.getOperations()) {
                     addReference(references, op.getFrom());
                     addReference(references, op.getTo());
-                    addExpressionReferences(references, op.getFrom().getExpression());
                 }
             } else if (element instanceof BPEL1MessageNode node) {
                 assertMessageType(node.getVariableName(), node.getInputMessageType());
-                if (node instanceof BPEL1ReceiveNode receive && receive.getForExpr() != null) {
-                    addExpressionReferences(references, receive.getForExpr().getExpression());
-                }
             } else if (element instanceof BPEL1ReplyNode reply) {
                 assertMessageType(reply.getVariableName(), reply.getMessageType());
             } else if (element instanceof BPEL1InvokeNode invoke) {
@@ -179,11 +174,13 @@ class BPEL_BINTest {
                 if (invoke.getOutgoingProperties() != null) {
                     invoke.getOutgoingProperties().values().forEach(from -> addReference(references, from));
                 }
-            } else if (element instanceof BPEL1SwitchConditionNode condition) {
-                for (CXExprHolderImpl expression : condition.getConditions()) {
-                    if (expression != null) {
-                        addExpressionReferences(references, expression.getExpression());
-                    }
+            }
+        }
+        for (String expression : expressions()) {
+            for (Pattern pattern : List.of(VARIABLE_DATA, DOLLAR_VARIABLE)) {
+                Matcher matcher = pattern.matcher(expression);
+                while (matcher.find()) {
+                    references.add(new String[] {matcher.group(1), matcher.group(2)});
                 }
             }
         }
@@ -201,18 +198,13 @@ class BPEL_BINTest {
     @Test
     void everyPrefixInAQueryOrExpressionIsRegisteredOnTheProcessBlock() {
         Map<String, String> registered = ((BPELProcessBlock) map.get("BpPrc0")).getNSPrefixes();
-        List<String> texts = new ArrayList<>();
+        List<String> texts = expressions();
         for (BPELMapElement element : map.values()) {
             if (element instanceof BPEL1AssignNode assign) {
                 for (CXAssignFromToOp op : assign.getOperations()) {
                     texts.add(op.getFrom().getQuery());
-                    texts.add(op.getFrom().getExpression());
                     texts.add(op.getTo().getQuery());
                 }
-            } else if (element instanceof BPEL1SwitchConditionNode condition) {
-                condition.getConditions().stream().filter(c -> c != null).forEach(c -> texts.add(c.getExpression()));
-            } else if (element instanceof BPEL1ReceiveNode receive && receive.getForExpr() != null) {
-                texts.add(receive.getForExpr().getExpression());
             }
         }
         for (String text : texts) {
@@ -283,15 +275,19 @@ class BPEL_BINTest {
         }
     }
 
-    private static void addExpressionReferences(List<String[]> references, String expression) {
-        if (expression == null) {
-            return;
-        }
-        for (Pattern pattern : List.of(VARIABLE_DATA, DOLLAR_VARIABLE)) {
-            Matcher matcher = pattern.matcher(expression);
-            while (matcher.find()) {
-                references.add(new String[] {matcher.group(1), matcher.group(2)});
+    /** Every expression of the graph: copy sources, switch conditions and receive timeouts. */
+    private static List<String> expressions() {
+        List<String> expressions = new ArrayList<>();
+        for (BPELMapElement element : map.values()) {
+            if (element instanceof BPEL1AssignNode assign) {
+                assign.getOperations().forEach(op -> expressions.add(op.getFrom().getExpression()));
+            } else if (element instanceof BPEL1SwitchConditionNode condition) {
+                condition.getConditions().stream().filter(c -> c != null).forEach(c -> expressions.add(c.getExpression()));
+            } else if (element instanceof BPEL1ReceiveNode receive && receive.getForExpr() != null) {
+                expressions.add(receive.getForExpr().getExpression());
             }
         }
+        expressions.removeIf(e -> e == null);
+        return expressions;
     }
 }

@@ -3,7 +3,6 @@
 // It runs none of the process.
 package host;
 
-import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.RootScope;
@@ -44,17 +43,17 @@ public final class Deploy {
         RootScope scope = new RootScope();
         process.initRootScope(scope, context);
         for (Map.Entry<String, Object> entry : scope.getEntries().entrySet()) {
-            System.out.println("scope " + entry.getKey() + ": " + describe(entry.getValue()));
+            System.out.println("scope " + entry.getKey() + ": " + describeEntry(entry.getValue()));
         }
 
         BPELCubeMap map = process.getMethodMap("process", context);
         System.out.println("map process: " + map.getElements().size() + " elements");
         for (BPELMapElement element : map.getElements().values()) {
-            System.out.println(describe(element));
+            System.out.println(describeElement(element));
         }
     }
 
-    private static String describe(Object value) throws Exception {
+    private static String describeEntry(Object value) throws Exception {
         if (value instanceof CXPartnerLink) {
             CXPartnerLink link = (CXPartnerLink) value;
             return "partner link, my role " + role(link.getMyRole()) + ", partner role " + role(link.getPartnerRole());
@@ -87,7 +86,7 @@ public final class Deploy {
         return out.toString().replaceAll(">\\s+<", "><").trim();
     }
 
-    private static String describe(BPELMapElement element) {
+    private static String describeElement(BPELMapElement element) {
         StringBuilder line = new StringBuilder(element.getId() + " " + element.getClass().getSimpleName()
                 + " name " + element.getName() + " parent " + element.getParentBlockId()
                 + " entry " + Arrays.toString(element.getEntryTokens())
