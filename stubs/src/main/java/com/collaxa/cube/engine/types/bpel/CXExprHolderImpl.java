@@ -3,13 +3,11 @@
 package com.collaxa.cube.engine.types.bpel;
 
 /** An expression: a switch condition or a receive's timeout. */
-public class CXExprHolderImpl {
+public class CXExprHolderImpl extends CXSourceElement {
     private String expression;
     private String expressionLanguageURI;
     private int expressionType;
     private String name;
-    private int lineNumber;
-    private Object parentContext;
 
     public void setExpression(String expression) {
         this.expression = expression;
@@ -29,13 +27,5 @@ public class CXExprHolderImpl {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public void setLineNumber(int lineNumber) {
-        this.lineNumber = lineNumber;
-    }
-
-    public void setParentContext(Object parentContext) {
-        this.parentContext = parentContext;
     }
 }

@@ -2,7 +2,7 @@
 // here. It stores what the process declares and builds, and runs none of it.
 package com.collaxa.cube.engine.types.bpel;
 
-/** Where a part of an assign stands in the process source, and what it belongs to. */
+/** Where a part of an assign or an expression stands in the process source, and what it belongs to. */
 public abstract class CXSourceElement {
     private int lineNumber;
     private String location;
