@@ -44,8 +44,8 @@ cubeMap.add(BpSeq10);
 BpSeq10.setLineNumber(575);
 BpSeq10.setLocation("AEABB");
 BpSeq10.setName("Sequence_JMS");
-{String[] i={"BpOMB1"};BpSeq10.setExitTokensVA(i);}
-{String[] i={"BpAss14"};BpSeq10.setEntryTokensVA(i);}
+BpSeq10.setExitTokensVA(new String[]{"BpOMB1"});
+BpSeq10.setEntryTokensVA(new String[]{"BpAss14"});
 BPEL1AssignNode BpAss14=new BPEL1AssignNode();
 BpAss14.setId("BpAss14");
 BpAss14.setParentBlockId("BpSeq10");
@@ -53,7 +53,7 @@ cubeMap.add(BpAss14);
 BpAss14.setLineNumber(591);
 BpAss14.setLocation("AEABBA");
 BpAss14.setName("Assign_JMSJobID");
-{String[] i={"BpInv9"};BpAss14.setExitTokensVA(i);}
+BpAss14.setExitTokensVA(new String[]{"BpInv9"});
 java.util.List ops14=new java.util.ArrayList(2);
 CXAssignFromToOp order28=new CXAssignFromToOp();
 order28.setLineNumber(592);
@@ -113,8 +113,8 @@ cubeMap.add(BpInv9);
 BpInv9.setLineNumber(628);
 BpInv9.setLocation("AEABBB");
 BpInv9.setName("Invoke_JMSMeterReadResults");
-{String[] i={"BpRcv1"};BpInv9.setExitTokensVA(i);}
-{String[] i={"awaitJMSJobResults"};BpInv9.setEarlyPurgeVariables(i);}
+BpInv9.setExitTokensVA(new String[]{"BpRcv1"});
+BpInv9.setEarlyPurgeVariables(new String[]{"awaitJMSJobResults"});
 BpInv9.setPartnerLinkName(
 "JMSMeterReadResults"
 );
@@ -132,7 +132,7 @@ cubeMap.add(BpRcv1);
 BpRcv1.setLineNumber(634);
 BpRcv1.setLocation("AEABBC");
 BpRcv1.setName("Receive_JMSMeterReadResults");
-{String[] i={"BpAss15"};BpRcv1.setExitTokensVA(i);}
+BpRcv1.setExitTokensVA(new String[]{"BpAss15"});
 BpRcv1.setPartnerLinkName(
 "JMSMeterReadResults"
 );
@@ -163,8 +163,8 @@ cubeMap.add(BpAss15);
 BpAss15.setLineNumber(635);
 BpAss15.setLocation("AEABBD");
 BpAss15.setName("Assign_JMSMeterRead");
-{String[] i={"BpSwt8"};BpAss15.setExitTokensVA(i);}
-{String[] i={"jmsMeterReadJobResults"};BpAss15.setEarlyPurgeVariables(i);}
+BpAss15.setExitTokensVA(new String[]{"BpSwt8"});
+BpAss15.setEarlyPurgeVariables(new String[]{"jmsMeterReadJobResults"});
 java.util.List ops15=new java.util.ArrayList(1);
 CXAssignFromToOp order30=new CXAssignFromToOp();
 order30.setLineNumber(636);
@@ -198,8 +198,8 @@ cubeMap.add(BpSwt8);
 BpSwt8.setLineNumber(641);
 BpSwt8.setLocation("AEABBE");
 BpSwt8.setName("Switch_JMSReadType");
-{String[] i={"BpSeq10"};BpSwt8.setExitTokensVA(i);}
-{String[] i={"BpSwN8"};BpSwt8.setEntryTokensVA(i);}
+BpSwt8.setExitTokensVA(new String[]{"BpSeq10"});
+BpSwt8.setEntryTokensVA(new String[]{"BpSwN8"});
 BPEL1SwitchConditionNode BpSwN8=new BPEL1SwitchConditionNode();
 BpSwN8.setId("BpSwN8");
 BpSwN8.setParentBlockId("BpSwt8");
@@ -216,7 +216,7 @@ sw18.setParentContext(BpSwN8);
 sw8.add(sw18);
 sw8.add(null);
 BpSwN8.setConditions(sw8);
-{String[] i={"BpSeq11","BpSeq12"};BpSwN8.setTargetTokens(i);}
+BpSwN8.setTargetTokens(new String[]{"BpSeq11","BpSeq12"});
 BPELSequenceBlock BpSeq11=new BPELSequenceBlock();
 BpSeq11.setId("BpSeq11");
 BpSeq11.setParentBlockId("BpSwt8");
@@ -224,8 +224,8 @@ cubeMap.add(BpSeq11);
 BpSeq11.setLineNumber(649);
 BpSeq11.setLocation("AEABBEAB");
 BpSeq11.setName("Sequence_JMSScalar");
-{String[] i={"BpSwt8"};BpSeq11.setExitTokensVA(i);}
-{String[] i={"BpAss16"};BpSeq11.setEntryTokensVA(i);}
+BpSeq11.setExitTokensVA(new String[]{"BpSwt8"});
+BpSeq11.setEntryTokensVA(new String[]{"BpAss16"});
 BPEL1AssignNode BpAss16=new BPEL1AssignNode();
 BpAss16.setId("BpAss16");
 BpAss16.setParentBlockId("BpSeq11");
@@ -233,7 +233,7 @@ cubeMap.add(BpAss16);
 BpAss16.setLineNumber(650);
 BpAss16.setLocation("AEABBEABA");
 BpAss16.setName("Transform_JMSMeterReadScalar");
-{String[] i={"BpAss17"};BpAss16.setExitTokensVA(i);}
+BpAss16.setExitTokensVA(new String[]{"BpAss17"});
 java.util.List ops16=new java.util.ArrayList(1);
 CXAssignFromToOp order31=new CXAssignFromToOp();
 order31.setLineNumber(654);
@@ -267,7 +267,7 @@ cubeMap.add(BpAss17);
 BpAss17.setLineNumber(660);
 BpAss17.setLocation("AEABBEABB");
 BpAss17.setName("Assign_JMSMeterReadScalar");
-{String[] i={"BpSwt9"};BpAss17.setExitTokensVA(i);}
+BpAss17.setExitTokensVA(new String[]{"BpSwt9"});
 java.util.List ops17=new java.util.ArrayList(4);
 CXAssignFromToOp order32=new CXAssignFromToOp();
 order32.setLineNumber(661);
@@ -380,8 +380,8 @@ cubeMap.add(BpSwt9);
 BpSwt9.setLineNumber(689);
 BpSwt9.setLocation("AEABBEABC");
 BpSwt9.setName("Switch_4");
-{String[] i={"BpSeq11"};BpSwt9.setExitTokensVA(i);}
-{String[] i={"BpSwN9"};BpSwt9.setEntryTokensVA(i);}
+BpSwt9.setExitTokensVA(new String[]{"BpSeq11"});
+BpSwt9.setEntryTokensVA(new String[]{"BpSwN9"});
 BPEL1SwitchConditionNode BpSwN9=new BPEL1SwitchConditionNode();
 BpSwN9.setId("BpSwN9");
 BpSwN9.setParentBlockId("BpSwt9");
@@ -398,7 +398,7 @@ sw19.setParentContext(BpSwN9);
 sw9.add(sw19);
 sw9.add(null);
 BpSwN9.setConditions(sw9);
-{String[] i={"BpInv10","BpInv11"};BpSwN9.setTargetTokens(i);}
+BpSwN9.setTargetTokens(new String[]{"BpInv10","BpInv11"});
 BPEL1InvokeNode BpInv10=new BPEL1InvokeNode();
 BpInv10.setId("BpInv10");
 BpInv10.setParentBlockId("BpSwt9");
@@ -406,7 +406,7 @@ cubeMap.add(BpInv10);
 BpInv10.setLineNumber(702);
 BpInv10.setLocation("AEABBEABCAB");
 BpInv10.setName("Invoke_JMSOUAFScalarWithURL");
-{String[] i={"BpSwt9"};BpInv10.setExitTokensVA(i);}
+BpInv10.setExitTokensVA(new String[]{"BpSwt9"});
 BpInv10.setPartnerLinkName(
 "D7-MeterReadResponseScalar"
 );
@@ -438,8 +438,8 @@ cubeMap.add(BpInv11);
 BpInv11.setLineNumber(715);
 BpInv11.setLocation("AEABBEABCBA");
 BpInv11.setName("Invoke_JMSOUAFScalarDefault");
-{String[] i={"BpSwt9"};BpInv11.setExitTokensVA(i);}
-{String[] i={"D7-MeterReadResponseScalar_Request","D7-MeterReadResponseScalar_Response"};BpInv11.setEarlyPurgeVariables(i);}
+BpInv11.setExitTokensVA(new String[]{"BpSwt9"});
+BpInv11.setEarlyPurgeVariables(new String[]{"D7-MeterReadResponseScalar_Request","D7-MeterReadResponseScalar_Response"});
 BpInv11.setPartnerLinkName(
 "D7-MeterReadResponseScalar"
 );
@@ -460,8 +460,8 @@ BpSeq12.setParentBlockId("BpSwt8");
 cubeMap.add(BpSeq12);
 BpSeq12.setLineNumber(721);
 BpSeq12.setLocation("AEABBEBA");
-{String[] i={"BpSwt8"};BpSeq12.setExitTokensVA(i);}
-{String[] i={"BpAss18"};BpSeq12.setEntryTokensVA(i);}
+BpSeq12.setExitTokensVA(new String[]{"BpSwt8"});
+BpSeq12.setEntryTokensVA(new String[]{"BpAss18"});
 BPEL1AssignNode BpAss18=new BPEL1AssignNode();
 BpAss18.setId("BpAss18");
 BpAss18.setParentBlockId("BpSeq12");
@@ -469,8 +469,8 @@ cubeMap.add(BpAss18);
 BpAss18.setLineNumber(722);
 BpAss18.setLocation("AEABBEBAA");
 BpAss18.setName("Transform_JMSMeterReadInterval");
-{String[] i={"BpAss19"};BpAss18.setExitTokensVA(i);}
-{String[] i={"getMeterReadResultsByJobIDResponse"};BpAss18.setEarlyPurgeVariables(i);}
+BpAss18.setExitTokensVA(new String[]{"BpAss19"});
+BpAss18.setEarlyPurgeVariables(new String[]{"getMeterReadResultsByJobIDResponse"});
 java.util.List ops18=new java.util.ArrayList(1);
 CXAssignFromToOp order36=new CXAssignFromToOp();
 order36.setLineNumber(726);
@@ -504,7 +504,7 @@ cubeMap.add(BpAss19);
 BpAss19.setLineNumber(732);
 BpAss19.setLocation("AEABBEBAB");
 BpAss19.setName("Assign_JMSMeterReadInterval");
-{String[] i={"BpSwt10"};BpAss19.setExitTokensVA(i);}
+BpAss19.setExitTokensVA(new String[]{"BpSwt10"});
 java.util.List ops19=new java.util.ArrayList(4);
 CXAssignFromToOp order37=new CXAssignFromToOp();
 order37.setLineNumber(733);
@@ -617,9 +617,9 @@ cubeMap.add(BpSwt10);
 BpSwt10.setLineNumber(761);
 BpSwt10.setLocation("AEABBEBAC");
 BpSwt10.setName("Switch_5");
-{String[] i={"BpSeq12"};BpSwt10.setExitTokensVA(i);}
-{String[] i={"getMeterReadFromJMS"};BpSwt10.setEarlyPurgeVariables(i);}
-{String[] i={"BpSwN10"};BpSwt10.setEntryTokensVA(i);}
+BpSwt10.setExitTokensVA(new String[]{"BpSeq12"});
+BpSwt10.setEarlyPurgeVariables(new String[]{"getMeterReadFromJMS"});
+BpSwt10.setEntryTokensVA(new String[]{"BpSwN10"});
 BPEL1SwitchConditionNode BpSwN10=new BPEL1SwitchConditionNode();
 BpSwN10.setId("BpSwN10");
 BpSwN10.setParentBlockId("BpSwt10");
@@ -636,7 +636,7 @@ sw20.setParentContext(BpSwN10);
 sw10.add(sw20);
 sw10.add(null);
 BpSwN10.setConditions(sw10);
-{String[] i={"BpInv12","BpInv13"};BpSwN10.setTargetTokens(i);}
+BpSwN10.setTargetTokens(new String[]{"BpInv12","BpInv13"});
 BPEL1InvokeNode BpInv12=new BPEL1InvokeNode();
 BpInv12.setId("BpInv12");
 BpInv12.setParentBlockId("BpSwt10");
@@ -644,7 +644,7 @@ cubeMap.add(BpInv12);
 BpInv12.setLineNumber(774);
 BpInv12.setLocation("AEABBEBACAB");
 BpInv12.setName("Invoke_JMSOUAFIntervalWithURL");
-{String[] i={"BpSwt10"};BpInv12.setExitTokensVA(i);}
+BpInv12.setExitTokensVA(new String[]{"BpSwt10"});
 BpInv12.setPartnerLinkName(
 "D7-MeterReadResponseInterval"
 );
@@ -676,8 +676,8 @@ cubeMap.add(BpInv13);
 BpInv13.setLineNumber(787);
 BpInv13.setLocation("AEABBEBACBA");
 BpInv13.setName("Invoke_JMSOUAFIntervalWithDefault");
-{String[] i={"BpSwt10"};BpInv13.setExitTokensVA(i);}
-{String[] i={"D7-MeterReadResonseInterval_Response","D7-MeterReadResponseInterval_Request"};BpInv13.setEarlyPurgeVariables(i);}
+BpInv13.setExitTokensVA(new String[]{"BpSwt10"});
+BpInv13.setEarlyPurgeVariables(new String[]{"D7-MeterReadResonseInterval_Response","D7-MeterReadResponseInterval_Request"});
 BpInv13.setPartnerLinkName(
 "D7-MeterReadResponseInterval"
 );
@@ -698,8 +698,8 @@ BpCAl0.setParentBlockId("BpPrc0");
 cubeMap.add(BpCAl0);
 BpCAl0.setLineNumber(124);
 BpCAl0.setLocation("ADA");
-{String[] i={"BpPrc0"};BpCAl0.setExitTokensVA(i);}
-{String[] i={"BpTer0"};BpCAl0.setEntryTokensVA(i);}
+BpCAl0.setExitTokensVA(new String[]{"BpPrc0"});
+BpCAl0.setEntryTokensVA(new String[]{"BpTer0"});
 BPEL1TerminateNode BpTer0=new BPEL1TerminateNode();
 BpTer0.setId("BpTer0");
 BpTer0.setParentBlockId("BpCAl0");
@@ -707,7 +707,7 @@ cubeMap.add(BpTer0);
 BpTer0.setLineNumber(125);
 BpTer0.setLocation("ADAA");
 BpTer0.setName("Terminate_GlobalFault");
-{String[] i={"BpCAl0"};BpTer0.setExitTokensVA(i);}
+BpTer0.setExitTokensVA(new String[]{"BpCAl0"});
 
 }
 

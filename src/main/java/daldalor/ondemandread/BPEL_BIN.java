@@ -50,9 +50,7 @@ public final class BPEL_BIN extends BPEL1Process
   static {
     // Both operations take the same two QNames from C0, so only the first argument tells the
     // entries apart.
-    InitiationInfo initializeInfo0 = new InitiationInfo("GetJobStatus","OnDemandReadService",C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1f,C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
-    initiationInfos[0] = initializeInfo0;
-    InitiationInfo initializeInfo1 = new InitiationInfo("GetMeterReadFromJMS","OnDemandReadService",C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1f,C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
-    initiationInfos[1] = initializeInfo1;
-  };
+    initiationInfos[0] = new InitiationInfo("GetJobStatus","OnDemandReadService",C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1f,C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+    initiationInfos[1] = new InitiationInfo("GetMeterReadFromJMS","OnDemandReadService",C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1f,C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+  }
 }
