@@ -128,7 +128,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:fault/ns14:faultCode");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs0.add(_ft_op);
@@ -197,7 +197,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:fault/ns14:faultString");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs1.add(_ft_op);
@@ -245,7 +245,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:fault/ns14:faultCode");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs2.add(_ft_op);
@@ -271,7 +271,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:fault/ns14:faultString");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs2.add(_ft_op);
@@ -297,7 +297,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:fault/ns14:faultActor");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs2.add(_ft_op);
@@ -454,7 +454,7 @@ class BIN1
      _to.setLocation("AEAABHABABB");
      _to.setPart("body");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs3.add(_ft_op);
@@ -493,7 +493,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:transactionID");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs4.add(_ft_op);
@@ -519,7 +519,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:externalSenderID");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs4.add(_ft_op);
@@ -544,7 +544,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:instanceID");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs4.add(_ft_op);
@@ -570,7 +570,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns14:D7-MeterReadResponseScalar/ns14:responseDetail/ns14:responseEnvelope/ns14:utilityDeviceID");
      _to.setVariable("D7-MeterReadResponseScalar_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs4.add(_ft_op);
@@ -699,7 +699,7 @@ class BIN1
      _to.setLocation("AEAABHBAABB");
      _to.setPart("body");
      _to.setVariable("D7-MeterReadResponseInterval_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs5.add(_ft_op);
@@ -737,7 +737,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns16:D7-MeterReadResponseInterval/ns16:responseDetail/ns16:responseEnvelope/ns16:instanceID");
      _to.setVariable("D7-MeterReadResponseInterval_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs6.add(_ft_op);
@@ -763,7 +763,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns16:D7-MeterReadResponseInterval/ns16:responseDetail/ns16:responseEnvelope/ns16:transactionID");
      _to.setVariable("D7-MeterReadResponseInterval_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs6.add(_ft_op);
@@ -789,7 +789,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns16:D7-MeterReadResponseInterval/ns16:responseDetail/ns16:responseEnvelope/ns16:externalSenderID");
      _to.setVariable("D7-MeterReadResponseInterval_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs6.add(_ft_op);
@@ -815,7 +815,7 @@ class BIN1
      _to.setPart("body");
      _to.setQuery("/ns16:D7-MeterReadResponseInterval/ns16:responseDetail/ns16:responseEnvelope/ns16:utilityDeviceID");
      _to.setVariable("D7-MeterReadResponseInterval_Request");
-     _to.setContiguousXPath(false);;
+     _to.setContiguousXPath(false);
      _ft_op.setTo(_to);
      _to.setParentContext(_ft_op);
      _fToPairs6.add(_ft_op);
