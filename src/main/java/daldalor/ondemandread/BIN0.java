@@ -51,7 +51,7 @@ class BIN0 {
     process.setName("OnDemandRead");
     // The empty prefix and "bpws" map to the same namespace, so unprefixed names and bpws: names
     // are the same. Every prefix used in the queries and expressions below must stay registered
-    // here, or those paths cannot resolve. That covers ns2, ns7, ns11, ns13, ns14, bpws and ora.
+    // here, or those paths cannot resolve. That covers ns2, ns7, ns11, ns13, ns14, ns16, bpws and ora.
     process.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     process.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     process.registerNSPrefix("bpel2", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
