@@ -482,7 +482,8 @@ class BIN0 {
     BpSwt0.setLineNumber(194);
     BpSwt0.setLocation("AEAABG");
     BpSwt0.setName("Switch_CheckJobStatus");
-    // When either status branch finishes, control goes to BpSwt5.
+    // When the complete branch finishes, control goes to BpSwt5. The other branch ends at
+    // BpTer1, which terminates the instance.
     BpSwt0.setExitTokensVA(new String[]{"BpSwt5"});
     // pollJobStatusResult is purged only when this switch exits. Both condition nodes inside it
     // (BpSwN0 and BpSwN2) still read it, so any new reader must also sit inside this switch.
